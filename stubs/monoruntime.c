@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the Mono for Android runtime, which is not in this repository: the native half of
+ * mono.android.Runtime.register. Each line of the methods list ("n_name:JNI signature:handler")
+ * binds that native method of the class to a handler that does what a managed override adding
+ * nothing does: it runs the Java base class's method of the same name on the object.
+ */
+#include <jni.h>
+#include <stdarg.h>
+#include <stdlib.h>
+#include <string.h>
+
+static void call_base (JNIEnv *env, jobject self, const char *name, const char *signature, ...)
+{
+	jclass base = (*env)->GetSuperclass (env, (*env)->GetObjectClass (env, self));
+	jmethodID method = (*env)->GetMethodID (env, base, name, signature);
+	va_list args;
+
+	if (method == NULL)
+		return;
+	va_start (args, signature);
+	(*env)->CallNonvirtualVoidMethodV (env, self, base, method, args);
+	va_end (args);
+}
+
+static void on_create (JNIEnv *env, jobject self, jobject bundle)
+{
+	call_base (env, self, "onCreate", "(Landroid/os/Bundle;)V", bundle);
+}
+
+static void on_view_created (JNIEnv *env, jobject self, jobject view, jobject bundle)
+{
+	call_base (env, self, "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", view, bundle);
+}
+
+JNIEXPORT void JNICALL Java_mono_android_Runtime_registerNatives (JNIEnv *env, jclass runtime, jclass type, jstring methods)
+{
+	const char *text = (*env)->GetStringUTFChars (env, methods, NULL);
+	char *list = strdup (text);
+	char *lines, *fields, *line;
+
+	(*env)->ReleaseStringUTFChars (env, methods, text);
+	for (line = strtok_r (list, "\n", &lines); line != NULL; line = strtok_r (NULL, "\n", &lines))
+	{
+		JNINativeMethod method;
+
+		method.name = strtok_r (line, ":", &fields);
+		method.signature = strtok_r (NULL, ":", &fields);
+		if (strcmp (method.name, "n_onCreate") == 0)
+			method.fnPtr = (void *) on_create;
+		else if (strcmp (method.name, "n_onViewCreated") == 0)
+			method.fnPtr = (void *) on_view_created;
+		else
+			continue;
+		if ((*env)->RegisterNatives (env, type, &method, 1) != 0)
+			break;
+	}
+	free (list);
+}
