@@ -2,16 +2,34 @@
  * Stand-in for the Mono for Android runtime, which is not in this repository: the native half of
  * mono.android.Runtime.register. Each line of the methods list ("n_name:JNI signature:handler")
  * binds that native method of the class to a handler that does what a managed override adding
- * nothing does: it runs the Java base class's method of the same name on the object.
+ * nothing does: it runs the method of the same name of the Java base class of the class that
+ * declares the native method.
  */
 #include <jni.h>
 #include <stdarg.h>
 #include <stdlib.h>
 #include <string.h>
 
+/* The class that declares the native method being run: the top frame of a new Throwable's trace. */
+static jclass declaring_class (JNIEnv *env, jobject self)
+{
+	jclass throwable = (*env)->FindClass (env, "java/lang/Throwable");
+	jobject here = (*env)->NewObject (env, throwable, (*env)->GetMethodID (env, throwable, "<init>", "()V"));
+	jobjectArray trace = (*env)->CallObjectMethod (env, here, (*env)->GetMethodID (env, throwable, "getStackTrace", "()[Ljava/lang/StackTraceElement;"));
+	jobject frame = (*env)->GetObjectArrayElement (env, trace, 0);
+	jobject name = (*env)->CallObjectMethod (env, frame, (*env)->GetMethodID (env, (*env)->GetObjectClass (env, frame), "getClassName", "()Ljava/lang/String;"));
+	jmethodID getName = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Class"), "getName", "()Ljava/lang/String;");
+	jmethodID equals = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/String"), "equals", "(Ljava/lang/Object;)Z");
+	jclass type = (*env)->GetObjectClass (env, self);
+
+	while (!(*env)->CallBooleanMethod (env, name, equals, (*env)->CallObjectMethod (env, type, getName)))
+		type = (*env)->GetSuperclass (env, type);
+	return type;
+}
+
 static void call_base (JNIEnv *env, jobject self, const char *name, const char *signature, ...)
 {
-	jclass base = (*env)->GetSuperclass (env, (*env)->GetObjectClass (env, self));
+	jclass base = (*env)->GetSuperclass (env, declaring_class (env, self));
 	jmethodID method = (*env)->GetMethodID (env, base, name, signature);
 	va_list args;
 

@@ -55,6 +55,7 @@ public class ScreensTest
 	public void registrationViewIsResumed ()
 	{
 		assertTrue (Robolectric.buildActivity (TgmRegistrationView.class).setup ().get ().isResumed ());
+		assertTrue (ActivityController.of (new TgmRegistrationView () { }).setup ().get ().isResumed ());
 	}
 
 	@Test
